@@ -1,0 +1,21 @@
+package net.mitano.lotmmod.item;
+
+import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+
+/**
+ * Icon suppliers run only when invoked. That lets ModItems and this class reference each other
+ * during static initialization.
+ */
+public class ModItemGroup {
+    public static final class_1761 CURRENCY = FabricItemGroupBuilder.build(
+            new class_2960("lotmmod", "currency"),() -> new class_1799(ModItems.GOLD_POUND));
+
+    public static final class_1761 MYSTERYFOOD = FabricItemGroupBuilder.build(
+            new class_2960("lotmmod", "mystery_food"),() -> new class_1799(ModItems.SALAD));
+
+    public static final class_1761 BREWAGE = FabricItemGroupBuilder.build(
+            new class_2960("lotmmod", "brewage"),() -> new class_1799(ModItems.WINE_BOTTLE));
+}
