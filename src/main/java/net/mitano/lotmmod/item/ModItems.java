@@ -60,6 +60,6 @@ public class ModItems {
      * This only logs. The call's effect is forcing this class to load.
      */
     public static void registerModItems() {
-        LordOfTheMysteries.LOGGER.info("Registering Mod Items for" + LordOfTheMysteries.MOD_ID);
+        LordOfTheMysteries.LOGGER.info("Registering Mod Items for " + LordOfTheMysteries.MOD_ID);
     }
 }
