@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_1294 {
-    public static final class_1291 field_5924 = new class_1291();
-    public static final class_1291 field_5899 = new class_1291();
-    public static final class_1291 field_5910 = new class_1291();
-    public static final class_1291 field_5916 = new class_1291();
+	public static final class_1291 field_5924 = new class_1291();
+	public static final class_1291 field_5899 = new class_1291();
+	public static final class_1291 field_5910 = new class_1291();
+	public static final class_1291 field_5916 = new class_1291();
 }

@@ -2,36 +2,36 @@
 package net.minecraft;
 
 public class class_1799 {
-    private final class_1792 item;
-    private int count;
-    public class_1842 potion;
+	private final class_1792 item;
+	private int count;
+	public class_1842 potion;
 
-    public class_1799(class_1792 item) {
-        this(item, 1);
-    }
+	public class_1799(class_1792 item) {
+		this(item, 1);
+	}
 
-    public class_1799(class_1792 item, int count) {
-        this.item = item;
-        this.count = count;
-    }
+	public class_1799(class_1792 item, int count) {
+		this.item = item;
+		this.count = count;
+	}
 
-    public class_1792 method_7909() {
-        return item;
-    }
+	public class_1792 method_7909() {
+		return item;
+	}
 
-    public int method_7947() {
-        return count;
-    }
+	public int method_7947() {
+		return count;
+	}
 
-    public void method_7934(int amount) {
-        count -= amount;
-    }
+	public void method_7934(int amount) {
+		count -= amount;
+	}
 
-    public boolean method_7960() {
-        return item == null || count <= 0;
-    }
+	public boolean method_7960() {
+		return item == null || count <= 0;
+	}
 
-    public boolean method_7963() {
-        return item.method_7846();
-    }
+	public boolean method_7963() {
+		return item.method_7846();
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_3417 {
-    public static final class_3414 field_14779 = new class_3414("item.bottle.fill");
+	public static final class_3414 field_14779 = new class_3414("item.bottle.fill");
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public record class_3419(String name) {
-    public static final class_3419 field_15254 = new class_3419("neutral");
+	public static final class_3419 field_15254 = new class_3419("neutral");
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public record class_5712(String id) {
-    public static final class_5712 field_28167 = new class_5712("fluid_pickup");
+	public static final class_5712 field_28167 = new class_5712("fluid_pickup");
 }

@@ -6,18 +6,18 @@ import net.minecraft.class_1792;
 import net.minecraft.class_4174;
 
 public class FabricItemSettings extends class_1792.class_1793 {
-    public FabricItemSettings group(class_1761 group) {
-        this.group = group;
-        return this;
-    }
+	public FabricItemSettings group(class_1761 group) {
+		this.group = group;
+		return this;
+	}
 
-    public FabricItemSettings maxCount(int maxCount) {
-        this.maxCount = maxCount;
-        return this;
-    }
+	public FabricItemSettings maxCount(int maxCount) {
+		this.maxCount = maxCount;
+		return this;
+	}
 
-    public FabricItemSettings food(class_4174 food) {
-        this.food = food;
-        return this;
-    }
+	public FabricItemSettings food(class_4174 food) {
+		this.food = food;
+		return this;
+	}
 }

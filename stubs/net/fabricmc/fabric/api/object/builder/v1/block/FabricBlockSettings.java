@@ -1,18 +1,15 @@
-// Stand-in for Fabric API's FabricBlockSettings.
+// Stand-in for Fabric API's FabricBlockSettings: no job reads a block's settings.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
 import net.minecraft.class_3614;
 import net.minecraft.class_4970;
 
 public class FabricBlockSettings extends class_4970.class_2251 {
-    public static FabricBlockSettings of(class_3614 material) {
-        FabricBlockSettings settings = new FabricBlockSettings();
-        settings.material = material;
-        return settings;
-    }
+	public static FabricBlockSettings of(class_3614 material) {
+		return new FabricBlockSettings();
+	}
 
-    public FabricBlockSettings strength(float hardness) {
-        this.hardness = hardness;
-        return this;
-    }
+	public FabricBlockSettings strength(float hardness) {
+		return this;
+	}
 }
