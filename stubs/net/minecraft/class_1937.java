@@ -21,11 +21,11 @@ public class class_1937 {
 	}
 
 	public void method_8465(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
-		System.out.println("sound " + sound + " " + category + " at " + x + " " + y + " " + z + " " + volume + " " + pitch);
+		System.out.println("sound " + sound.id() + " " + category.name() + " at " + x + " " + y + " " + z + " " + volume + " " + pitch);
 	}
 
 	public void method_32888(class_1309 entity, class_5712 event, class_2338 pos) {
-		System.out.println("game event " + event + " at " + pos);
+		System.out.println("game event " + event.id() + " at " + pos);
 	}
 
 	public boolean method_8608() {
