@@ -31,13 +31,11 @@ public class ModBlocks {
      */
     private static class_2248 registerBlock(String name, class_2248 block, class_1761 group) {
         registerBlockItem(name, block, group);
-        // This namespace literal must stay equal to MOD_ID, or the ids split from the rest of the
-        // mod.
-        return class_2378.method_10230(class_2378.field_11146, new class_2960("lotmmod", name), block);
+        return class_2378.method_10230(class_2378.field_11146, new class_2960(LordOfTheMysteries.MOD_ID, name), block);
     }
 
     private static class_1792 registerBlockItem(String name, class_2248 block, class_1761 group) {
-        return class_2378.method_10230(class_2378.field_11142, new class_2960("lotmmod", name),
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(LordOfTheMysteries.MOD_ID, name),
                 new class_1747(block, new FabricItemSettings().group(group)));
     }
 

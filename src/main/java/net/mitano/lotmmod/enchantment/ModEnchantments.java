@@ -1,5 +1,6 @@
 package net.mitano.lotmmod.enchantment;
 
+import net.mitano.lotmmod.LordOfTheMysteries;
 import net.minecraft.class_1886;
 import net.minecraft.class_1887;
 import net.minecraft.class_2378;
@@ -14,7 +15,7 @@ public class ModEnchantments {
             new UselessEnchantment(class_1887.class_1888.field_9087, class_1886.field_9082));
 
     private static class_1887 register(String name, class_1887 enchantment) {
-        return class_2378.method_10230(class_2378.field_11160, new class_2960("lotmmod", name), enchantment);
+        return class_2378.method_10230(class_2378.field_11160, new class_2960(LordOfTheMysteries.MOD_ID, name), enchantment);
     }
     public boolean shouldDeepenDamage(){
         return true;
@@ -22,6 +23,6 @@ public class ModEnchantments {
 
     public static void registerModEnchantments() {
         // Prints to standard output, not the mod logger. The call exists to trigger class loading.
-        System.out.println("Registering Enchantments for " + "lotmmod");
+        System.out.println("Registering Enchantments for " + LordOfTheMysteries.MOD_ID);
     }
 }

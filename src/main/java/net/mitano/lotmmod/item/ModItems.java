@@ -53,7 +53,7 @@ public class ModItems {
      * block name.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_2378.field_11142, new class_2960("lotmmod", name), item);
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(LordOfTheMysteries.MOD_ID, name), item);
     }
 
     /**
